@@ -17,7 +17,7 @@ public class bmw_notificationTest {
     private Notification send(Intent in) {
         new bmw_notification().onReceive(RuntimeEnvironment.getApplication(), in);
         return shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class))
-                .getAllNotifications().get(0);
+                .getNotification(1);
     }
 
     @Test
